@@ -1,0 +1,12 @@
+package Discount;
+
+public class ProductDiscountYearEndSale extends ProductDiscountAbstract {
+    public ProductDiscountYearEndSale(){
+        
+    }
+    @Override
+    public double getDiskon(){
+        // A rate of 0.0 leaves the adjusted price equal to the original.
+        return 0.0;
+    }
+}

@@ -1,0 +1,37 @@
+package Repository;
+
+import Produk.Product;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class ProductRepositoryFile extends ProductRepositoryAbstract {
+
+    @Override
+    public void readRepository() {        
+        try {
+            // The relative name resolves against the process working directory.
+            FileReader fr = new FileReader("product.txt");
+            String repository = fr.toString();
+            String[] repositoryLine = repository.split("\n");
+            
+            for (int i = 0; i < repositoryLine.length; i++) {
+                // Only lines equal to this text, ignoring case, produce a product.
+                if (repositoryLine[i].equalsIgnoreCase("Harga awal")){
+                    String[] price = repositoryLine[i].split(" ");
+                    // The fourth space-separated token is parsed as the price.
+                    int pricing = Integer.parseInt(price[3]);
+                    Product produk = new Product(pricing);
+                    productList.add(produk);
+                    // Incremented with every add, which keeps it equal to the list size.
+                    productCounter++;
+                }
+            }
+        } catch (FileNotFoundException ex) {
+            // A missing file is only logged, leaving the list empty and the count zero.
+            Logger.getLogger(ProductRepositoryFile.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+}
