@@ -2,10 +2,12 @@ package Repository;
 
 import Produk.Product;
 
+import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 public class ProductRepositoryFile extends ProductRepositoryAbstract {
 
@@ -14,12 +16,12 @@ public class ProductRepositoryFile extends ProductRepositoryAbstract {
         try {
             // The relative name resolves against the process working directory.
             FileReader fr = new FileReader("product.txt");
-            String repository = fr.toString();
+            String repository = new BufferedReader(fr).lines().collect(Collectors.joining("\n"));
             String[] repositoryLine = repository.split("\n");
             
             for (int i = 0; i < repositoryLine.length; i++) {
-                // Only lines equal to this text, ignoring case, produce a product.
-                if (repositoryLine[i].equalsIgnoreCase("Harga awal")){
+                // Only lines starting with this text, ignoring case, produce a product.
+                if (repositoryLine[i].regionMatches(true, 0, "Harga awal", 0, 10)){
                     String[] price = repositoryLine[i].split(" ");
                     // The fourth space-separated token is parsed as the price.
                     int pricing = Integer.parseInt(price[3]);
