@@ -3,8 +3,8 @@ package Repository;
 import Produk.Product;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
@@ -13,9 +13,8 @@ public class ProductRepositoryFile extends ProductRepositoryAbstract {
 
     @Override
     public void readRepository() {        
-        try {
-            // The relative name resolves against the process working directory.
-            FileReader fr = new FileReader("product.txt");
+        // The relative name resolves against the process working directory; the reader is closed on exit.
+        try (FileReader fr = new FileReader("product.txt")) {
             String repository = new BufferedReader(fr).lines().collect(Collectors.joining("\n"));
             String[] repositoryLine = repository.split("\n");
             
@@ -31,8 +30,8 @@ public class ProductRepositoryFile extends ProductRepositoryAbstract {
                     productCounter++;
                 }
             }
-        } catch (FileNotFoundException ex) {
-            // A missing file is only logged, leaving the list empty and the count zero.
+        } catch (IOException ex) {
+            // A missing or unreadable file is only logged, leaving the list empty and the count zero.
             Logger.getLogger(ProductRepositoryFile.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
