@@ -14,7 +14,7 @@ public class Product {
      */
     public void adjustPrice(ProductDiscountAbstract discount){
         // Example: price 10000 with rate 0.1 gives 10000 - 1000 = 9000.0.
-        discountPrice = (double) (price - price * discount.getDiskon());
+        discountPrice = price - price * discount.getDiskon();
     }
     /**
      * The cast truncates toward zero, so 8999.9 is returned as 8999.
