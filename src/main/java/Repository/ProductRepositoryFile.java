@@ -7,7 +7,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.stream.Collectors;
 
 public class ProductRepositoryFile extends ProductRepositoryAbstract {
 
@@ -15,8 +14,7 @@ public class ProductRepositoryFile extends ProductRepositoryAbstract {
     public void readRepository() {        
         // The relative name resolves against the process working directory; the reader is closed on exit.
         try (FileReader fr = new FileReader("product.txt")) {
-            String repository = new BufferedReader(fr).lines().collect(Collectors.joining("\n"));
-            String[] repositoryLine = repository.split("\n");
+            String[] repositoryLine = new BufferedReader(fr).lines().toArray(String[]::new);
             
             for (int i = 0; i < repositoryLine.length; i++) {
                 // Only lines starting with this text, ignoring case, produce a product.
